@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Minecraft's Identifier: nothing here reads the channel it names.
 package net.minecraft;
 
 public class class_2960 {
-	public final String namespace, path;
-
 	public class_2960(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
 	}
 }
